@@ -1,0 +1,44 @@
+package com.ui.analytics.report;
+
+import com.ui.analytics.model.Object.ReportMeta;
+import com.ui.analytics.trace.Trace;
+import com.ui.analytics.core.trace.json.JsonPayload;
+import com.ui.analytics.core.trace.payload.Event;
+import com.ui.analytics.core.trace.payload.Feature;
+import com.ui.analytics.new_.payload.Metric;
+import com.ui.analytics.new_.payload.Survey;
+
+/**
+ * One static factory per payload type, so a payload cannot be paired with the wrong report kind at
+ * compile time.
+ */
+public class ReportFactory {
+
+    public static Trace createMetricReport(Metric payload, ReportMeta reportMeta) {
+        return buildReport(ReportKind.METRIC, payload, reportMeta);
+    }
+
+    public static Trace createEventReport(Event payload, ReportMeta reportMeta) {
+        return buildReport(ReportKind.EVENT, payload, reportMeta);
+    }
+
+    public static Trace createFeatureReport(Feature payload, ReportMeta reportMeta) {
+        return buildReport(ReportKind.FEATURES, payload, reportMeta);
+    }
+
+    public static Trace createSurveyReport(Survey payload, ReportMeta reportMeta) {
+        return buildReport(ReportKind.SURVEY, payload, reportMeta);
+    }
+
+    // Wraps the payload as JSON and fills the staged trace builder from the report kind.
+    private static Trace buildReport(ReportKind event, Object payload, ReportMeta reportMeta) {
+        // The builder is staged, so namespace, type, payload and meta must be set in this order
+        // before build is reachable; a null argument or incomplete state throws at build time.
+        return Trace.builder()
+                .namespace(event.getNamespace())
+                .type(event.getType())
+                .payload(JsonPayload.of(payload))
+                .meta(reportMeta)
+                .build();
+    }
+}
