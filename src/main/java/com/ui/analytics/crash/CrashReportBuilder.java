@@ -1,8 +1,8 @@
 package com.ui.analytics.crash;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.common.IncompleteBuildException;
-import com.ui.analytics.common.NullArgumentException;
+import com.ui.analytics.core.IncompleteBuildException;
+import com.ui.analytics.core.NullArgumentException;
 
 import java.time.Instant;
 import java.util.ArrayList;

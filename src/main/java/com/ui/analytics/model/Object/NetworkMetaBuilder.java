@@ -1,8 +1,8 @@
 package com.ui.analytics.model.Object;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.model.IncompleteBuildException;
-import com.ui.analytics.model.NullArgumentException;
+import com.ui.analytics.core.IncompleteBuildException;
+import com.ui.analytics.core.NullArgumentException;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.ui.analytics.new_.payload;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.payload.NullArgumentException;
+import com.ui.analytics.core.NullArgumentException;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,8 +1,8 @@
 package com.ui.analytics.payload.new_.json;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.payload.IncompleteBuildException;
-import com.ui.analytics.payload.NullArgumentException;
+import com.ui.analytics.core.IncompleteBuildException;
+import com.ui.analytics.core.NullArgumentException;
 
 import java.util.ArrayList;
 import java.util.List;
