@@ -2,9 +2,9 @@ package com.ui.analytics.report;
 
 import com.ui.analytics.model.Object.ReportMeta;
 import com.ui.analytics.trace.Trace;
-import com.ui.analytics.core.trace.json.JsonPayload;
-import com.ui.analytics.core.trace.payload.Event;
-import com.ui.analytics.core.trace.payload.Feature;
+import com.ui.analytics.payload.new_.json.JsonPayload;
+import com.ui.analytics.new_.payload.EventPayload;
+import com.ui.analytics.new_.payload.FeaturePayload;
 import com.ui.analytics.new_.payload.Metric;
 import com.ui.analytics.new_.payload.Survey;
 
@@ -18,11 +18,11 @@ public class ReportFactory {
         return buildReport(ReportKind.METRIC, payload, reportMeta);
     }
 
-    public static Trace createEventReport(Event payload, ReportMeta reportMeta) {
+    public static Trace createEventReport(EventPayload payload, ReportMeta reportMeta) {
         return buildReport(ReportKind.EVENT, payload, reportMeta);
     }
 
-    public static Trace createFeatureReport(Feature payload, ReportMeta reportMeta) {
+    public static Trace createFeatureReport(FeaturePayload payload, ReportMeta reportMeta) {
         return buildReport(ReportKind.FEATURES, payload, reportMeta);
     }
 

@@ -14,12 +14,12 @@ import org.immutables.value.Value;
 @JsonInclude(JsonInclude.Include.NON_ABSENT)
 public interface FeaturePayload {
     @JsonProperty("features")
-    List<Feature> features();
+    List<Feature> getFeatures();
 
     @Value.Check
     default void validate() {
         // Validation rejects an empty list, so every built payload carries at least one feature.
-        Preconditions.check(features().size() > 0, () -> "Feature payload is empty");
+        Preconditions.check(getFeatures().size() > 0, () -> "Feature payload is empty");
     }
 
     /**
@@ -28,7 +28,7 @@ public interface FeaturePayload {
      */
     static FeaturePayload of(final List<Feature> features) {
         return new FeaturePayloadBuilder()
-                .features(features)
+                .addAllFeatures(features)
                 .build();
     }
 }

@@ -1,5 +1,6 @@
 package com.ui.analytics.new_.payload;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -39,7 +40,8 @@ public interface Metric {
     @JsonProperty("measure_type")
     String getType();
 
-    // Carries no JsonProperty; the serialized form is the formatted string from getStart.
+    // Ignored by Jackson; the serialized form is the formatted string from getStart.
+    @JsonIgnore
     Optional<Instant> getStartInstant();
 
     @JsonProperty("measure_start")
@@ -49,6 +51,7 @@ public interface Metric {
                 .map(DateFormats.isoInstant::format);
     }
 
+    @JsonIgnore
     Optional<Instant> getEndInstant();
 
     @JsonProperty("measure_end")
@@ -58,8 +61,8 @@ public interface Metric {
                 .map(DateFormats.isoInstant::format);
     }
 
-    static MetricBuilder create() {
-        return new MetricBuilder();
+    static MetricPayloadBuilder create() {
+        return new MetricPayloadBuilder();
     }
 
 }
