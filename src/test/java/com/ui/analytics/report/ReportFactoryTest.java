@@ -59,6 +59,7 @@ class ReportFactoryTest {
         assertEquals(0.5, data.get("metric_value").asDouble());
         assertEquals("2023-11-14T22:13:20Z", data.get("measure_start").asText());
         assertEquals("2023-11-14T22:14:20Z", data.get("measure_end").asText());
+        assertEquals(6, data.size());
 
         Metric untimed = Metric.create()
                 .metricName("cpu_load").metricValue(0.5).metricUnit("ratio").measureType("gauge").build();
