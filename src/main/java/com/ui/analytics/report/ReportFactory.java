@@ -31,12 +31,12 @@ public class ReportFactory {
     }
 
     // Wraps the payload as JSON and fills the staged trace builder from the report kind.
-    private static Trace buildReport(ReportKind event, Object payload, ReportMeta reportMeta) {
+    private static Trace buildReport(ReportKind reportKind, Object payload, ReportMeta reportMeta) {
         // The builder is staged, so namespace, type, payload and meta must be set in this order
         // before build is reachable; a null argument or incomplete state throws at build time.
         return Trace.builder()
-                .namespace(event.getNamespace())
-                .type(event.getType())
+                .namespace(reportKind.getNamespace())
+                .type(reportKind.getType())
                 .payload(JsonPayload.of(payload))
                 .meta(reportMeta)
                 .build();
