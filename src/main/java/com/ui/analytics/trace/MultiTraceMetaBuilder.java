@@ -23,7 +23,7 @@ public final class MultiTraceMetaBuilder {
     private static final long META_BIT = 0x1L;
     private static final long TIMESTAMP_BIT = 0x1L;
 
-    private long initBits = 0x1L;
+    private long initBits = META_BIT;
     private long optBits;
 
     private ReportMeta meta;

@@ -23,7 +23,7 @@ import org.immutables.value.Generated;
 public final class MultiTracePayloadBuilder {
 
     private static final long META_INIT_BIT = 0x1L;
-    private long initBits = 0x1L;
+    private long initBits = META_INIT_BIT;
 
     private MultiTraceMeta meta;
     private final List<Trace> traces = new ArrayList<>();

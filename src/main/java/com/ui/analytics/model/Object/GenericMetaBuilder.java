@@ -15,7 +15,7 @@ import org.immutables.value.Generated;
 public final class GenericMetaBuilder {
   private static final long ANONYMOUS_CONTROLLER_ID_FLAG = 0x1L;
   private static final long ANONYMOUS_DEVICE_ID_INIT_FLAG = 0x1L;
-  private long initBits = 0x1L;
+  private long initBits = ANONYMOUS_DEVICE_ID_INIT_FLAG;
   // Tracks which optional attributes have already been set.
   private long optBits;
 
