@@ -311,7 +311,7 @@ public final class CrashReportBuilder {
   }
 
   private String missingAttributesMessage() {
-    List<String> attributes = new java.util.ArrayList<>();
+    List<String> attributes = new ArrayList<>();
     if (!isProductLineSet()) attributes.add("productLine");
     if (!isTypeSet()) attributes.add("type");
     if (!isDateSet()) attributes.add("date");

@@ -420,7 +420,7 @@ public final class GenericMetaBuilder {
    * <p>
    * Instances are created with {@link GenericMetaBuilder}.
    */
-  @JsonInclude(com.fasterxml.jackson.annotation.JsonInclude.Include.NON_ABSENT)
+  @JsonInclude(JsonInclude.Include.NON_ABSENT)
   @Generated(from = "GenericMeta", generator = "Immutables")
   static final class ImmutableGenericMeta implements GenericMeta {
     private final String anonymousControllerId;
