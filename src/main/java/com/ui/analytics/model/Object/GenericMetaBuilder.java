@@ -576,7 +576,7 @@ public final class GenericMetaBuilder {
      * @param value A new value for anonymousControllerId
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableGenericMeta anonymousControllerId(String value) {
+    public final ImmutableGenericMeta withAnonymousControllerId(String value) {
       String newValue = requireNonNull(value, "anonymousControllerId");
       if (Objects.equals(this.anonymousControllerId, newValue)) return this;
       return new ImmutableGenericMeta(
@@ -601,7 +601,7 @@ public final class GenericMetaBuilder {
      * @param optional An optional value for anonymousControllerId
      * @return A modified copy of {@code this} object
      */
-    public final ImmutableGenericMeta anonymousControllerId(Optional<String> optional) {
+    public final ImmutableGenericMeta withAnonymousControllerId(Optional<String> optional) {
       String value = optional.orElse(null);
       if (Objects.equals(this.anonymousControllerId, value)) return this;
       return new ImmutableGenericMeta(
@@ -626,7 +626,7 @@ public final class GenericMetaBuilder {
      * @param value A new value for controller
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableGenericMeta controller(String value) {
+    public final ImmutableGenericMeta withController(String value) {
       String newValue = requireNonNull(value, "controller");
       if (Objects.equals(this.controller, newValue)) return this;
       return new ImmutableGenericMeta(
@@ -651,7 +651,7 @@ public final class GenericMetaBuilder {
      * @param optional An optional value for controller
      * @return A modified copy of {@code this} object
      */
-    public final ImmutableGenericMeta controller(Optional<String> optional) {
+    public final ImmutableGenericMeta withController(Optional<String> optional) {
       String value = optional.orElse(null);
       if (Objects.equals(this.controller, value)) return this;
       return new ImmutableGenericMeta(
@@ -676,7 +676,7 @@ public final class GenericMetaBuilder {
      * @param value A new value for controllerVersion
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableGenericMeta controllerVersion(String value) {
+    public final ImmutableGenericMeta withControllerVersion(String value) {
       String newValue = requireNonNull(value, "controllerVersion");
       if (Objects.equals(this.controllerVersion, newValue)) return this;
       return new ImmutableGenericMeta(
@@ -701,7 +701,7 @@ public final class GenericMetaBuilder {
      * @param optional An optional value for controllerVersion
      * @return A modified copy of {@code this} object
      */
-    public final ImmutableGenericMeta controllerVersion(Optional<String> optional) {
+    public final ImmutableGenericMeta withControllerVersion(Optional<String> optional) {
       String value = optional.orElse(null);
       if (Objects.equals(this.controllerVersion, value)) return this;
       return new ImmutableGenericMeta(
@@ -726,7 +726,7 @@ public final class GenericMetaBuilder {
      * @param value A new value for model
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableGenericMeta model(String value) {
+    public final ImmutableGenericMeta withModel(String value) {
       String newValue = requireNonNull(value, "model");
       if (Objects.equals(this.model, newValue)) return this;
       return new ImmutableGenericMeta(
@@ -751,7 +751,7 @@ public final class GenericMetaBuilder {
      * @param optional An optional value for model
      * @return A modified copy of {@code this} object
      */
-    public final ImmutableGenericMeta model(Optional<String> optional) {
+    public final ImmutableGenericMeta withModel(Optional<String> optional) {
       String value = optional.orElse(null);
       if (Objects.equals(this.model, value)) return this;
       return new ImmutableGenericMeta(
@@ -776,7 +776,7 @@ public final class GenericMetaBuilder {
      * @param value A new value for firmwareVersion
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableGenericMeta firmwareVersion(String value) {
+    public final ImmutableGenericMeta withFirmwareVersion(String value) {
       String newValue = requireNonNull(value, "firmwareVersion");
       if (Objects.equals(this.firmwareVersion, newValue)) return this;
       return new ImmutableGenericMeta(
@@ -801,7 +801,7 @@ public final class GenericMetaBuilder {
      * @param optional An optional value for firmwareVersion
      * @return A modified copy of {@code this} object
      */
-    public final ImmutableGenericMeta firmwareVersion(Optional<String> optional) {
+    public final ImmutableGenericMeta withFirmwareVersion(Optional<String> optional) {
       String value = optional.orElse(null);
       if (Objects.equals(this.firmwareVersion, value)) return this;
       return new ImmutableGenericMeta(
@@ -826,7 +826,7 @@ public final class GenericMetaBuilder {
      * @param value A new value for anonymousDeviceId
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableGenericMeta anonymousDeviceId(String value) {
+    public final ImmutableGenericMeta withAnonymousDeviceId(String value) {
       String newValue = requireNonNull(value, "anonymousDeviceId");
       if (this.anonymousDeviceId.equals(newValue)) return this;
       return new ImmutableGenericMeta(
@@ -851,7 +851,7 @@ public final class GenericMetaBuilder {
      * @param value A new value for ucoreVersion
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableGenericMeta ucoreVersion(String value) {
+    public final ImmutableGenericMeta withUcoreVersion(String value) {
       String newValue = requireNonNull(value, "ucoreVersion");
       if (Objects.equals(this.ucoreVersion, newValue)) return this;
       return new ImmutableGenericMeta(
@@ -876,7 +876,7 @@ public final class GenericMetaBuilder {
      * @param optional An optional value for ucoreVersion
      * @return A modified copy of {@code this} object
      */
-    public final ImmutableGenericMeta ucoreVersion(Optional<String> optional) {
+    public final ImmutableGenericMeta withUcoreVersion(Optional<String> optional) {
       String value = optional.orElse(null);
       if (Objects.equals(this.ucoreVersion, value)) return this;
       return new ImmutableGenericMeta(
@@ -901,7 +901,7 @@ public final class GenericMetaBuilder {
      * @param value A new value for mobileAppVersion
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableGenericMeta mobileAppVersion(String value) {
+    public final ImmutableGenericMeta withMobileAppVersion(String value) {
       String newValue = requireNonNull(value, "mobileAppVersion");
       if (Objects.equals(this.mobileAppVersion, newValue)) return this;
       return new ImmutableGenericMeta(
@@ -926,7 +926,7 @@ public final class GenericMetaBuilder {
      * @param optional An optional value for mobileAppVersion
      * @return A modified copy of {@code this} object
      */
-    public final ImmutableGenericMeta mobileAppVersion(Optional<String> optional) {
+    public final ImmutableGenericMeta withMobileAppVersion(Optional<String> optional) {
       String value = optional.orElse(null);
       if (Objects.equals(this.mobileAppVersion, value)) return this;
       return new ImmutableGenericMeta(
@@ -951,7 +951,7 @@ public final class GenericMetaBuilder {
      * @param value A new value for kernelVersion
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableGenericMeta kernelVersion(String value) {
+    public final ImmutableGenericMeta withKernelVersion(String value) {
       String newValue = requireNonNull(value, "kernelVersion");
       if (Objects.equals(this.kernelVersion, newValue)) return this;
       return new ImmutableGenericMeta(
@@ -976,7 +976,7 @@ public final class GenericMetaBuilder {
      * @param optional An optional value for kernelVersion
      * @return A modified copy of {@code this} object
      */
-    public final ImmutableGenericMeta kernelVersion(Optional<String> optional) {
+    public final ImmutableGenericMeta withKernelVersion(Optional<String> optional) {
       String value = optional.orElse(null);
       if (Objects.equals(this.kernelVersion, value)) return this;
       return new ImmutableGenericMeta(
@@ -1001,7 +1001,7 @@ public final class GenericMetaBuilder {
      * @param value A new value for mobileAppHostOs
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableGenericMeta mobileAppHostOs(String value) {
+    public final ImmutableGenericMeta withMobileAppHostOs(String value) {
       String newValue = requireNonNull(value, "mobileAppHostOs");
       if (Objects.equals(this.mobileAppHostOs, newValue)) return this;
       return new ImmutableGenericMeta(
@@ -1026,7 +1026,7 @@ public final class GenericMetaBuilder {
      * @param optional An optional value for mobileAppHostOs
      * @return A modified copy of {@code this} object
      */
-    public final ImmutableGenericMeta mobileAppHostOs(Optional<String> optional) {
+    public final ImmutableGenericMeta withMobileAppHostOs(Optional<String> optional) {
       String value = optional.orElse(null);
       if (Objects.equals(this.mobileAppHostOs, value)) return this;
       return new ImmutableGenericMeta(
@@ -1051,7 +1051,7 @@ public final class GenericMetaBuilder {
      * @param value A new value for hostDeviceId
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableGenericMeta hostDeviceId(String value) {
+    public final ImmutableGenericMeta withHostDeviceId(String value) {
       String newValue = requireNonNull(value, "hostDeviceId");
       if (Objects.equals(this.hostDeviceId, newValue)) return this;
       return new ImmutableGenericMeta(
@@ -1076,7 +1076,7 @@ public final class GenericMetaBuilder {
      * @param optional An optional value for hostDeviceId
      * @return A modified copy of {@code this} object
      */
-    public final ImmutableGenericMeta hostDeviceId(Optional<String> optional) {
+    public final ImmutableGenericMeta withHostDeviceId(Optional<String> optional) {
       String value = optional.orElse(null);
       if (Objects.equals(this.hostDeviceId, value)) return this;
       return new ImmutableGenericMeta(
@@ -1101,7 +1101,7 @@ public final class GenericMetaBuilder {
      * @param value A new value for bomrev
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableGenericMeta bomrev(String value) {
+    public final ImmutableGenericMeta withBomrev(String value) {
       String newValue = requireNonNull(value, "bomrev");
       if (Objects.equals(this.bomrev, newValue)) return this;
       return new ImmutableGenericMeta(
@@ -1126,7 +1126,7 @@ public final class GenericMetaBuilder {
      * @param optional An optional value for bomrev
      * @return A modified copy of {@code this} object
      */
-    public final ImmutableGenericMeta bomrev(Optional<String> optional) {
+    public final ImmutableGenericMeta withBomrev(Optional<String> optional) {
       String value = optional.orElse(null);
       if (Objects.equals(this.bomrev, value)) return this;
       return new ImmutableGenericMeta(
@@ -1151,7 +1151,7 @@ public final class GenericMetaBuilder {
      * @param value A new value for architecture
      * @return A modified copy of the {@code this} object
      */
-    public final ImmutableGenericMeta architecture(String value) {
+    public final ImmutableGenericMeta withArchitecture(String value) {
       String newValue = requireNonNull(value, "architecture");
       if (Objects.equals(this.architecture, newValue)) return this;
       return new ImmutableGenericMeta(
@@ -1176,7 +1176,7 @@ public final class GenericMetaBuilder {
      * @param optional An optional value for architecture
      * @return A modified copy of {@code this} object
      */
-    public final ImmutableGenericMeta architecture(Optional<String> optional) {
+    public final ImmutableGenericMeta withArchitecture(Optional<String> optional) {
       String value = optional.orElse(null);
       if (Objects.equals(this.architecture, value)) return this;
       return new ImmutableGenericMeta(
